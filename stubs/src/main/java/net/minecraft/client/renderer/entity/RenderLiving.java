@@ -1,0 +1,16 @@
+// Stands in for Minecraft 1.12.2's net.minecraft.client.renderer.entity.RenderLiving.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected final ModelBase mainModel;
+	protected final float shadowSize;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+}
