@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		// A name without a domain takes the domain of the mod being loaded, as Forge does.
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId() + ":" + name));
 		}
