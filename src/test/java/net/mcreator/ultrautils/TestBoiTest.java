@@ -2,6 +2,7 @@ package net.mcreator.ultrautils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 
@@ -17,6 +18,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -55,6 +57,7 @@ public class TestBoiTest {
 			assertEquals(50, spawn.field_76292_a);
 			assertEquals(5, spawn.field_76301_c);
 			assertEquals(30, spawn.field_76299_d);
+			assertTrue(name, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(generated -> generated.biome == biome && generated.itemWeight == 10));
 		}
 	}
 }

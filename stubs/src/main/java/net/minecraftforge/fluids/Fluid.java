@@ -61,8 +61,4 @@ public class Fluid {
 	public int getViscosity() {
 		return viscosity;
 	}
-
-	public boolean isGaseous() {
-		return gaseous;
-	}
 }

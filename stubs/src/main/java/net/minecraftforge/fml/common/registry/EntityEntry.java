@@ -16,14 +16,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.id = id;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public int getId() {
 		return id;
 	}
