@@ -10,6 +10,9 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerDispenser;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -105,6 +108,34 @@ public class MCreatorMagmiumConverter extends ultrautils.ModElement {
 		@Override
 		public int func_70302_i_() {
 			return 10;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack itemstack : this.stacks)
+				if (itemstack.func_190916_E() > 0)
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.magmiumconverter";
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "minecraft:dispenser";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return new ContainerDispenser(playerInventory, this);
 		}
 
 		@Override

@@ -13,7 +13,8 @@ public class MCreatorMagmiumWoods extends ultrautils.ModElement {
 	public MCreatorMagmiumWoods(ultrautils instance) {
 		super(instance);
 
-		instance.biomes.add(() -> new Biome(new Biome.BiomeProperties("Magmium Woods")).setRegistryName("magmiumwoods"));
+		instance.biomes.add(() -> new Biome(new Biome.BiomeProperties("Magmium Woods")) {
+		}.setRegistryName("magmiumwoods"));
 	}
 
 	@Override

@@ -13,13 +13,13 @@ import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
 
 	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
 
-	public Biome(BiomeProperties properties) {
+	protected Biome(BiomeProperties properties) {
 		biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawns.put(type, new ArrayList<>());
