@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,12 +51,18 @@ public class ModelsTest {
 	}
 
 	@Test
-	public void everyItemHasAModelWhoseFilesExist() throws Exception {
+	public void everyItemHasAModelWhoseFilesExistAndAName() throws Exception {
+		Properties lang = new Properties();
+		try (InputStream in = ModelsTest.class.getResourceAsStream("/assets/ultrautils/lang/en_us.lang")) {
+			assertNotNull("lang/en_us.lang", in);
+			lang.load(new InputStreamReader(in, "UTF-8"));
+		}
 		int items = 0;
 		for (Item item : ForgeRegistries.ITEMS) {
 			if (!item.getRegistryName().getResourceDomain().equals("ultrautils"))
 				continue;
 			items++;
+			assertNotNull(item.func_77658_a() + ".name", lang.getProperty(item.func_77658_a() + ".name"));
 			ModelResourceLocation model = ModelLoader.getModelLocation(new ItemStack(item, 1));
 			assertNotNull(item.getRegistryName().toString(), model);
 			String name = model.getResourcePath();

@@ -40,6 +40,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
 	protected Block func_149672_a(SoundType sound) {
 		soundType = sound;
 		return this;

@@ -9,4 +9,9 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 	}
+
+	@Override
+	public String func_77658_a() {
+		return block.func_149739_a();
+	}
 }
