@@ -84,7 +84,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 						&& ((new Object() {
 							// Every grid slot is tested twice: once by func_77973_b and once by
 							// func_77960_j. Each is compared against a new one-count stack of the
-							// ingredient, and both must be equal. No test on slots 0 to 8 reads a
+							// ingredient, and both must be equal. No ingredient test reads a
 							// count, so a single item in a slot satisfies it.
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -358,9 +358,10 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 						}.stack()).func_77960_j() == (new ItemStack(MCreatorMagmiumIngot.block, (int) (1))).func_77960_j()))
 				&& ((new Object() {
 					// Output guard. Slot 9 must read 0 here, or hold this recipe's output with an
-					// equal func_77960_j. Otherwise the whole recipe is skipped and no grid slot
-					// is consumed. This matters because the write below replaces slot 9 outright:
-					// without the guard, whatever else sat in slot 9 would be overwritten.
+					// equal func_77960_j and room for one more under func_77976_d. Otherwise the
+					// whole recipe is skipped and no grid slot is consumed. This matters because the
+					// write below replaces slot 9 outright: without the guard, whatever else sat in
+					// slot 9 would be overwritten.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -376,10 +377,19 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
 								&& ((new Object() {
-									// This branch runs only when slot 9 did not read 0. Both its
-									// func_77973_b and its func_77960_j must equal those of a new
-									// one-count stack of the output, so a stack of any other item
-									// in slot 9 blocks the recipe.
+									// This branch runs only when slot 9 did not read 0. The stack
+									// must have room for one more, and both its func_77973_b and
+									// its func_77960_j must equal those of a new one-count stack of
+									// the output, so a full stack or a stack of any other item in
+									// slot 9 blocks the recipe.
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(Items.field_151156_bN, (int) (1)).func_77976_d())
+								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -473,8 +483,8 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 				// Replaces slot 9 with a new stack of Items.field_151156_bN. Its size is slot 9's
 				// current amount plus one. For example, an output slot reading 3 becomes a new
 				// stack of 4, and one reading 0 becomes a stack of 1. The guard only let through
-				// an empty slot or one already holding this output, so the replacement keeps the
-				// same item.
+				// an empty slot or one already holding this output with room, so the replacement
+				// keeps the same item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
@@ -796,6 +806,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorMagmiumCore.block, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1190,7 +1208,8 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 						}.stack()).func_77960_j() == (new ItemStack(MCreatorMagmiumBlock.block, (int) (1))).func_77960_j()))
 				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSoulium.block with an equal
-					// func_77960_j. That is the same item written into slot 9 below.
+					// func_77960_j and room for one more. That is the same item written into slot 9
+					// below.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1202,6 +1221,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorSoulium.block, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1306,10 +1333,9 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1))));
 			}
 		}
-		// Fourth recipe. Only three slots are tested: slots 1 and 4 must hold
-		// MCreatorSoulium.block, and slot 7 must hold Items.field_151055_y. Slots 0, 2, 3, 5, 6
-		// and 8 are not tested, so their contents do not affect the match. The output is
-		// MCreatorSouliumSword.block.
+		// Fourth recipe. Slots 1 and 4 must hold MCreatorSoulium.block, and slot 7 must hold
+		// Items.field_151055_y. Slots 0, 2, 3, 5, 6 and 8 must be empty, because every grid slot
+		// is consumed. The output is MCreatorSouliumSword.block.
 		if (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1406,8 +1432,19 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 							}
 						}.stack()).func_77960_j() == (new ItemStack(Items.field_151055_y, (int) (1))).func_77960_j()))
 				&& ((new Object() {
+					public int getAmount(BlockPos pos, int... sltids) {
+						int amount = 0;
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							for (int sltid : sltids)
+								amount += ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						}
+						return amount;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0, 2, 3, 5, 6, 8)) == 0)
+				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSouliumSword.block with an equal
-					// func_77960_j.
+					// func_77960_j and room for one more.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1419,6 +1456,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorSouliumSword.block, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1526,7 +1571,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 		}
 		// Fifth recipe. Slots 0, 1, 2, 3 and 5 must hold MCreatorSoulium.block. Slot 6 must
 		// compare equal to a new stack of Blocks.field_150350_a on both tests. Slots 4, 7 and 8
-		// are not tested. The output is MCreatorSouliumArmor.helmet.
+		// must be empty. The output is MCreatorSouliumArmor.helmet.
 		if (((new Object() {
 			ItemStack stack() {
 				ItemStack stack = new Object() {
@@ -1722,8 +1767,19 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 							}
 						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))
 				&& ((new Object() {
+					public int getAmount(BlockPos pos, int... sltids) {
+						int amount = 0;
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							for (int sltid : sltids)
+								amount += ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						}
+						return amount;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 4, 7, 8)) == 0)
+				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSouliumArmor.helmet with an
-					// equal func_77960_j.
+					// equal func_77960_j and room for one more.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -1735,6 +1791,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorSouliumArmor.helmet, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -1822,7 +1886,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 				}
 			}
 			{
-				// The new size is slot 9's amount plus one. For example, 2 becomes 3.
+				// The new size is slot 9's amount plus one. For example, 0 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
@@ -2134,7 +2198,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))
 				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSouliumArmor.body with an equal
-					// func_77960_j.
+					// func_77960_j and room for one more.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2146,6 +2210,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorSouliumArmor.body, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2251,7 +2323,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 			}
 		}
 		// Seventh recipe. Slots 0, 1, 2, 3, 5, 6 and 8 must hold MCreatorSoulium.block. Slot 4
-		// must compare equal to Blocks.field_150350_a. Slot 7 is not tested. The output is
+		// must compare equal to Blocks.field_150350_a. Slot 7 must be empty. The output is
 		// MCreatorSouliumArmor.legs.
 		if (((new Object() {
 			ItemStack stack() {
@@ -2511,8 +2583,19 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 							}
 						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))
 				&& ((new Object() {
+					public int getAmount(BlockPos pos, int... sltids) {
+						int amount = 0;
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							for (int sltid : sltids)
+								amount += ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						}
+						return amount;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 7)) == 0)
+				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSouliumArmor.legs with an equal
-					// func_77960_j.
+					// func_77960_j and room for one more.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2524,6 +2607,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorSouliumArmor.legs, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2611,7 +2702,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 				}
 			}
 			{
-				// The new size is slot 9's amount plus one. For example, 1 becomes 2.
+				// The new size is slot 9's amount plus one. For example, 0 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
@@ -2629,7 +2720,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 			}
 		}
 		// Eighth recipe. Slots 3, 5, 6 and 8 must hold MCreatorSoulium.block. Slot 4 must compare
-		// equal to Blocks.field_150350_a. Slots 0, 1, 2 and 7 are not tested. The output is
+		// equal to Blocks.field_150350_a. Slots 0, 1, 2 and 7 must be empty. The output is
 		// MCreatorSouliumArmor.boots.
 		if (((new Object() {
 			ItemStack stack() {
@@ -2791,8 +2882,19 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 							}
 						}.stack()).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()))
 				&& ((new Object() {
+					public int getAmount(BlockPos pos, int... sltids) {
+						int amount = 0;
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							for (int sltid : sltids)
+								amount += ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						}
+						return amount;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 0, 1, 2, 7)) == 0)
+				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSouliumArmor.boots with an equal
-					// func_77960_j.
+					// func_77960_j and room for one more.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2804,6 +2906,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorSouliumArmor.boots, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -2891,7 +3001,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 				}
 			}
 			{
-				// The new size is slot 9's amount plus one. For example, 4 becomes 5.
+				// The new size is slot 9's amount plus one. For example, 0 becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) (9),
@@ -2908,8 +3018,8 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1))));
 			}
 		}
-		// Ninth recipe. Only slot 0 is tested, and it must hold MCreatorSouliumBlock.block. Slots
-		// 1 to 8 are not tested. The output is MCreatorSoulium.block. It is the only recipe here
+		// Ninth recipe. Slot 0 must hold MCreatorSouliumBlock.block, and slots 1 to 8 must be
+		// empty. The output is MCreatorSoulium.block. It is the only recipe here
 		// that adds more than one output item per firing.
 		if (((new Object() {
 			ItemStack stack() {
@@ -2943,9 +3053,20 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 							}
 						}.stack()).func_77960_j() == (new ItemStack(MCreatorSouliumBlock.block, (int) (1))).func_77960_j()))
 				&& ((new Object() {
+					public int getAmount(BlockPos pos, int... sltids) {
+						int amount = 0;
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof TileEntityLockableLoot) {
+							for (int sltid : sltids)
+								amount += ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+						}
+						return amount;
+					}
+				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 1, 2, 3, 4, 5, 6, 7, 8)) == 0)
+				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSoulium.block with an equal
-					// func_77960_j. The third recipe writes the same item, so output left by that
-					// recipe still passes this guard.
+					// func_77960_j and room for nine more. The third recipe writes the same item, so
+					// output left by that recipe still passes this guard.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -2957,6 +3078,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (9) <= new ItemStack(MCreatorSoulium.block, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -3355,7 +3484,7 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 						}.stack()).func_77960_j() == (new ItemStack(MCreatorSoulium.block, (int) (1))).func_77960_j()))
 				&& ((new Object() {
 					// Slot 9 must read 0, or already hold MCreatorSouliumBlock.block with an equal
-					// func_77960_j.
+					// func_77960_j and room for one more.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -3367,6 +3496,14 @@ public class MCreatorMagmiumConverterScience extends ultrautils.ModElement {
 					}
 				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) == 0
 						|| (true
+								&& ((new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot)
+											return ((TileEntityLockableLoot) inv).func_70301_a(sltid).func_190916_E();
+										return 0;
+									}
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (9))) + (int) (1) <= new ItemStack(MCreatorSouliumBlock.block, (int) (1)).func_77976_d())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {

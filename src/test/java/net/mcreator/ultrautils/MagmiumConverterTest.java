@@ -95,6 +95,33 @@ public class MagmiumConverterTest {
 		assertSlot(0, null, 0);
 	}
 
+	private void assertTheRecipeNeedsSlotEmpty(int slot, Item output, int count) {
+		fill(Items.field_151045_i, 1, slot);
+		rightClick();
+		assertSlot(9, null, 0);
+		assertSlot(slot, Items.field_151045_i, 1);
+		converter.func_70299_a(slot, ItemStack.field_190927_a);
+		rightClick();
+		assertSlot(9, output, count);
+		for (int i = 0; i < 10; i++)
+			converter.func_70299_a(i, ItemStack.field_190927_a);
+	}
+
+	@Test
+	public void aRecipeFiresOnlyWhenTheSlotsItDoesNotUseAreEmpty() {
+		fill(MCreatorSoulium.block, 1, 1, 4);
+		fill(Items.field_151055_y, 1, 7);
+		assertTheRecipeNeedsSlotEmpty(0, MCreatorSouliumSword.block, 1);
+		fill(MCreatorSoulium.block, 1, 0, 1, 2, 3, 5);
+		assertTheRecipeNeedsSlotEmpty(8, MCreatorSouliumArmor.helmet, 1);
+		fill(MCreatorSoulium.block, 1, 0, 1, 2, 3, 5, 6, 8);
+		assertTheRecipeNeedsSlotEmpty(7, MCreatorSouliumArmor.legs, 1);
+		fill(MCreatorSoulium.block, 1, 3, 5, 6, 8);
+		assertTheRecipeNeedsSlotEmpty(2, MCreatorSouliumArmor.boots, 1);
+		fill(Item.func_150898_a(MCreatorSouliumBlock.block), 1, 0);
+		assertTheRecipeNeedsSlotEmpty(1, MCreatorSoulium.block, 9);
+	}
+
 	@Test
 	public void theOutputSlotBlocksAnotherItemAndGrowsWithTheSame() {
 		fill(MCreatorSoulium.block, 1, 0, 1, 2, 3, 4, 5, 6, 7, 8);

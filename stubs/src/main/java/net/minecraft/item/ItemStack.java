@@ -53,6 +53,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	// A stack worn past its item's durability breaks: one item is used up.
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (isEmpty() || item.maxDamage <= 0)
