@@ -18,7 +18,7 @@ public class MCreatorCharcoal extends ultrautils.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// coal with metadata 1 is charcoal
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagmiumLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagmiumLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1.0F);
 	}
 
 }

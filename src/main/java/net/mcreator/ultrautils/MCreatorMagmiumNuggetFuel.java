@@ -13,7 +13,7 @@ public class MCreatorMagmiumNuggetFuel extends ultrautils.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so any count or metadata of the nugget qualifies.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMagmiumNugget.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMagmiumNugget.block, 1).func_77973_b()) {
 			// Burn time in ticks; 4000 is twenty times 200, the time one smelt takes in a vanilla
 			// furnace.
 			return 4000;

@@ -16,6 +16,6 @@ public class MCreatorSmeltMagmium extends ultrautils.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both object holders are already filled; the 1.0F is
 		// the experience granted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagmiumOre.block, (int) (1)), new ItemStack(MCreatorMagmiumIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagmiumOre.block, 1), new ItemStack(MCreatorMagmiumIngot.block, 1), 1.0F);
 	}
 }

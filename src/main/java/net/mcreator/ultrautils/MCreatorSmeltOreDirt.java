@@ -16,6 +16,6 @@ public class MCreatorSmeltOreDirt extends ultrautils.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init so the holders are filled; this gives the same output and experience as the
 		// plain ore recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagmiumOreDirt.block, (int) (1)), new ItemStack(MCreatorMagmiumIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagmiumOreDirt.block, 1), new ItemStack(MCreatorMagmiumIngot.block, 1), 1.0F);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.ultrautils;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,7 +39,7 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
 		super(instance);
 		// The entry is supplied lazily so the builder runs only when the mod collects its
 		// entities, not at construction.
-		instance.entities.add((Supplier<EntityEntry>) ()->{
+		instance.entities.add(()->{
 			// Tracker range 64 blocks, update every tick, with velocity updates; egg colours are
 			// packed ARGB ints.
 			return EntityEntryBuilder.create().entity(EntityCustom.class)
@@ -54,8 +51,8 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
  public void init(FMLInitializationEvent event) {
 		// Biome lookups return null if either mod biome is not registered by init time, so
 		// registration order matters.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ultrautils:magmiumwoods"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ultrautils:magmiumplains"))
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ultrautils:magmiumwoods"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("ultrautils:magmiumplains"))
 		};
 		// Weight 50 with groups of 5 to 30 per spawn attempt, counted against the passive creature
 		// cap.
@@ -79,13 +76,13 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox is 1 by 1 block.
-			func_70105_a((float)1.0, (float)1.0);
+			func_70105_a(1.0F, 1.0F);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers are higher priority; watching players outranks idling, swimming,
 			// leaping and panicking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float)6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
@@ -100,19 +97,19 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack only exists to obtain the item; its count is irrelevant.
-			return new ItemStack(MCreatorMagmiumNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMagmiumNugget.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		protected float func_70599_aP() {
@@ -138,7 +135,7 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
 		 * Always drops exactly one ingot, whatever the argument.
 		 */
 		protected void dropRareDrop(int j) {
-			this.func_145779_a(new ItemStack(MCreatorMagmiumIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorMagmiumIngot.block, 1).func_77973_b(), 1);
 		}
 
 	}
