@@ -73,9 +73,6 @@ public class MCreatorSouliumBlock extends ultrautils.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The super call keeps the default walk behaviour before the procedure runs.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	protected boolean field_70178_ae;
 	private float width = 0.6F;
 	private float height = 1.8F;
