@@ -38,9 +38,9 @@ public class MCreatorSouliumArmor extends ultrautils.ModElement {
 		super(instance);
 		// Durability factor 100, reduction values 20, 50, 60 and 20 per slot, enchantability 50,
 		// no equip sound and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOULIUMARMOR", "ultrautils:souliumarmour", 100, new int[]{20, 50, 60, 20}, 50, null, 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULIUMARMOR", "ultrautils:souliumarmour", 100, new int[]{20, 50, 60, 20}, 50, null, 5f);
 		// Render index 0 is used for all four pieces.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the super tick; the other three pieces skip it.
@@ -53,7 +53,7 @@ public class MCreatorSouliumArmor extends ultrautils.ModElement {
 				}
 			}
 		}.func_77655_b("souliumarmorhelmet").setRegistryName("souliumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -63,7 +63,7 @@ public class MCreatorSouliumArmor extends ultrautils.ModElement {
 				}
 			}
 		}.func_77655_b("souliumarmorbody").setRegistryName("souliumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -73,7 +73,7 @@ public class MCreatorSouliumArmor extends ultrautils.ModElement {
 				}
 			}
 		}.func_77655_b("souliumarmorlegs").setRegistryName("souliumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
