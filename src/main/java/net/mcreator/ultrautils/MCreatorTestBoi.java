@@ -48,7 +48,7 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
 	}
 
 	@Override
- public void init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		// Biome lookups return null if either mod biome is not registered by init time, so
 		// registration order matters.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ultrautils:magmiumwoods"))
@@ -61,7 +61,7 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
 
 	@Override
 	@SideOnly(Side.CLIENT)
- public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only: the renderer reuses the slime model with a 0.5 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
@@ -117,7 +117,7 @@ public class MCreatorTestBoi extends ultrautils.ModElement {
 		}
 
 		@Override
-  protected void func_110147_ax() {
+		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each base value is set only when the attribute exists, so a missing attribute is
 			// skipped rather than throwing.

@@ -22,14 +22,14 @@ public class ultrautilsVariables {
 			super(s);
 		}
 
-  /**
-   * Nothing is read or written, so no values survive a save and reload.
-   */
-  public void func_76184_a(NBTTagCompound nbt) {
+		/**
+		 * Nothing is read or written, so no values survive a save and reload.
+		 */
+		public void func_76184_a(NBTTagCompound nbt) {
 		}
 
 		@Override
-  public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
 			return nbt;
 		}
 
@@ -62,11 +62,11 @@ public class ultrautilsVariables {
 			super(s);
 		}
 
-  public void func_76184_a(NBTTagCompound nbt) {
+		public void func_76184_a(NBTTagCompound nbt) {
 		}
 
 		@Override
-  public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
 			return nbt;
 		}
 
